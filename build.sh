@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Maven puts no AAR on a class path: put the OpenSDK's classes and the compiled stubs/ in target/classes first.
 mvn -B -q dependency:copy-dependencies
 cd target
